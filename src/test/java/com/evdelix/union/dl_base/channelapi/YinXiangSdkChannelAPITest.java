@@ -70,8 +70,10 @@ public class YinXiangSdkChannelAPITest {
     @Test
     public void onCreateHandsTheListenerToTheSdkAndAgreesPrivacy() {
         assertNotNull(sdk);
-        assertTrue(sdkLog().contains("agreedPrivacy true"));
-        assertTrue(sdkLog().contains("submitLoadingResult 1"));
+        String log = sdkLog();
+        assertTrue(log.contains("onCreate android.app.Activity"));
+        assertTrue(log.contains("agreedPrivacy true"));
+        assertTrue(log.contains("submitLoadingResult 1"));
     }
 
     @Test
