@@ -14,6 +14,8 @@ public class SSPUser {
 
     private boolean exitUI = true;
 
+    private int logoutCode = 1000;
+
     public static SSPUser getInstance() {
         return INSTANCE;
     }
@@ -40,7 +42,14 @@ public class SSPUser {
 
     public void logout() {
         token = null;
-        SSPSDK.getInstance().getGameListener().onLogout(1000);
+        SSPSDK.getInstance().getGameListener().onLogout(logoutCode);
+    }
+
+    /**
+     * The code logout answers with; 1000 unless a test sets it.
+     */
+    public void setLogoutCode(int logoutCode) {
+        this.logoutCode = logoutCode;
     }
 
     public boolean hasExitUI() {

@@ -37,6 +37,8 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
 
     private IDispatcherCb mLogoutCb = null;
 
+    private IDispatcherCb mPayCb = null;
+
     /**
      * Last role submitted through uploadUserData; null until then.
      */
@@ -84,18 +86,22 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
             @Override
             public void onPay(int code, String msg) {
                 LogUtil.d("onPay==>" + code + " msg==>" + msg);
+                // Codes map as for init: 1000 to 0, anything else to 4.
+                if (mPayCb != null) {
+                    mPayCb.onFinished(code == 1000 ? 0 : 4, null);
+                }
             }
             
             @Override
             public void onLogout(int code) {
                 LogUtil.d("onLogout==>" + code);
                 if (code == 1000) {
-                    // mLogoutCb is set only by logout() and never cleared. After one logout()
-                    // call, every later logout goes to it (22 or 23), and accountActionListener is
-                    // used only when logout() was never called.
+                    // mLogoutCb is set by logout() and cleared once answered, so a later logout
+                    // from the SDK's own UI reaches accountActionListener.
                     if (mLogoutCb != null) {
                         // 注销成功
                         mLogoutCb.onFinished(22, null);
+                        mLogoutCb = null;
                     } else {
                         if (accountActionListener != null) {
                             LogUtil.d("UnionRebuild accountActionListener");
@@ -106,6 +112,7 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
                     // 注销失败
                     if (mLogoutCb != null) {
                         mLogoutCb.onFinished(23, null);
+                        mLogoutCb = null;
                     }
                 }
             }
@@ -330,6 +337,7 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
 
         LogUtil.d("uploadUserData==>" + mRoleInfo);
         LogUtil.d("payment==>" + payment);
+        mPayCb = cb;
         // 调起支付
         SSPPay.getInstance().pay(mRoleInfo, payment);
     }

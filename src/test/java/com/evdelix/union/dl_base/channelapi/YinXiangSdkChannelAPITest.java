@@ -138,7 +138,12 @@ public class YinXiangSdkChannelAPITest {
     @Test
     public void logoutAnswers22Or23() {
         api.logout(activity, answers);
-        sdk.onLogout(-1);
+        SSPUser.getInstance().setLogoutCode(-1);
+        try {
+            api.logout(activity, answers);
+        } finally {
+            SSPUser.getInstance().setLogoutCode(1000);
+        }
         assertEquals(List.of(22, 23), answers.codes);
     }
 
@@ -184,7 +189,9 @@ public class YinXiangSdkChannelAPITest {
                 + "productDesc=60 gems, ratio=10, productPrice=6, ext=ext}"));
         assertTrue(ShadowLog.getLogsForTag("DLUnion").stream()
                 .anyMatch(log -> log.msg.startsWith("onPay==>") && !log.msg.startsWith("onPay==>1000")));
-        assertTrue(answers.codes.isEmpty());
+        assertEquals(List.of(4), answers.codes);
+        sdk.onPay(1000, "paid");
+        assertEquals(List.of(4, 0), answers.codes);
     }
 
     @Test
