@@ -48,7 +48,7 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
      * Last raw extra from uploadUserData actions 1 to 3. roleLevel must be numeric there, or
      * parseInt throws when onExit resubmits it.
      */
-    private JSONObject jsonObject;
+    private JSONObject mRoleExtra;
 
     @Override
     public void onCreate(final Activity activity) {
@@ -149,21 +149,21 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
             public void onExit(int code) {
                 if (code == 1000) {
                     // 游戏退出可提交角色数据
-                    if (jsonObject != null) {
+                    if (mRoleExtra != null) {
                         // 角色数据提交
                         RoleInfo roleInfo = new RoleInfo();
                         // 提交数据类型
                         roleInfo.setDataType(4);
                         // 区服id
-                        roleInfo.setServerId(jsonObject.optString("serverID"));
+                        roleInfo.setServerId(mRoleExtra.optString("serverID"));
                         // 区服名
-                        roleInfo.setServerName(jsonObject.optString("serverName"));
+                        roleInfo.setServerName(mRoleExtra.optString("serverName"));
                         // 角色id
-                        roleInfo.setRoleId(jsonObject.optString("roleID"));
+                        roleInfo.setRoleId(mRoleExtra.optString("roleID"));
                         // 角色名称
-                        roleInfo.setRoleName(jsonObject.optString("roleName"));
+                        roleInfo.setRoleName(mRoleExtra.optString("roleName"));
                         // 角色等级
-                        roleInfo.setRoleLevel(Integer.parseInt(jsonObject.optString("roleLevel")));
+                        roleInfo.setRoleLevel(Integer.parseInt(mRoleExtra.optString("roleLevel")));
                         // 公会名称
                         roleInfo.setPartyName("");
                         // 余额
@@ -174,7 +174,7 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
                         long createTime = 0;
                         // Same conversion as in uploadUserData. An empty value gives 0, and a
                         // non-numeric value makes parseLong throw.
-                        String role_create_time = jsonObject.optString("role_create_time");
+                        String role_create_time = mRoleExtra.optString("role_create_time");
                         if (!TextUtils.isEmpty(role_create_time)) {
                             createTime = Long.parseLong(role_create_time);
                             // A value of 13 or more digits is taken as milliseconds and turned
@@ -355,7 +355,7 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
 
     /**
      * Maps action 1 (enter server) to data type 2, action 2 (create role) to type 1 and action 3
-     * (level up) to type 3. Other actions submit nothing and leave jsonObject and mRoleInfo
+     * (level up) to type 3. Other actions submit nothing and leave mRoleExtra and mRoleInfo
      * unchanged.
      */
     @Override
@@ -378,7 +378,7 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
             /**
              * 进入服务器
              */
-            jsonObject = extra;
+            mRoleExtra = extra;
             // 角色数据提交
             RoleInfo roleInfo = new RoleInfo();
             // 提交数据类型
@@ -402,14 +402,14 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
             // 创建角色时间
             roleInfo.setRoleCTime(createTime);
             SSPUser.getInstance().submitExtraData(roleInfo);
-            // Kept for buy(). jsonObject is kept for the exit submission in onExit.
+            // Kept for buy(). mRoleExtra is kept for the exit submission in onExit.
             mRoleInfo = roleInfo;
             LogUtil.d("ENTER_SERVER==>" + mRoleInfo);
         } else if (action == 2) {
             /**
              * 角色创建
              */
-            jsonObject = extra;
+            mRoleExtra = extra;
             // 角色数据提交
             RoleInfo roleInfo = new RoleInfo();
             // 提交数据类型
@@ -439,7 +439,7 @@ public class YinXiangSdkChannelAPI extends SingleSDKChannelAPI.SingleSDK {
             /**
              * 角色升级
              */
-            jsonObject = extra;
+            mRoleExtra = extra;
             // 角色数据提交
             RoleInfo roleInfo = new RoleInfo();
             // 提交数据类型
